@@ -58,8 +58,10 @@ public class CHPrint {
 	public void print_page() {
 		job.setPrintable(page, formato);
 		try {
-			if (job.printDialog())
+			if (job.printDialog()) {
+				arrumar(page.getContentPane());
 				job.print();
+			}
 		} catch (PrinterException e) {
 			// A spooling failure carries its reason in the cause.
 			Throwable causa = e.getCause() != null ? e.getCause() : e;
@@ -76,7 +78,6 @@ public class CHPrint {
 	 */
 	public int print(Graphics g, PageFormat pf, int pageIndex) {
 		Container conteudo = page.getContentPane();
-		arrumar(conteudo);
 		double largura = pf.getImageableWidth() - 2 * margem_x;
 		double altura = pf.getImageableHeight() - 2 * margem_y;
 		double escala = largura / conteudo.getWidth();
