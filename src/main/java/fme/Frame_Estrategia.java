@@ -144,7 +144,7 @@ public class Frame_Estrategia extends DefaultFrame implements Pagina_Base{
         this.setDebugGraphicsOptions(0);
         // Integer.MAX_VALUE in both directions, so no layout manager caps the frame's size from
         // above.
-        this.setMaximumSize(new Dimension(2147483647, 2147483647));
+        this.setMaximumSize(new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 
 
 
